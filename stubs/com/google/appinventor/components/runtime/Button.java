@@ -1,0 +1,10 @@
+// Replacement of App Inventor's Button.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent
+{
+  public Button(ComponentContainer container)
+  {
+    super(container, new android.widget.Button(container.$form()));
+  }
+}

@@ -1,0 +1,10 @@
+// Replacement of the Kawa runtime's gnu.mapping.WrongType: an argument of the wrong type, by procedure and position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procname, int n, Object argValue)
+  {
+    super("Argument #" + n + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+  }
+}
