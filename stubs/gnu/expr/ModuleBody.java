@@ -1,4 +1,4 @@
-// Replacement of the Kawa runtime's gnu.expr.ModuleBody, with only what Main$frame uses.
+// Replacement of Kawa's ModuleBody.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

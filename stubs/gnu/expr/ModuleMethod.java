@@ -1,4 +1,4 @@
-// Replacement of the Kawa runtime's gnu.expr.ModuleMethod, with only what Main and Main$frame use.
+// Replacement of Kawa's ModuleMethod.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -18,17 +18,17 @@ public class ModuleMethod
   }
 
   /** Matches, then applies. A bad-type code, 0xfff4 high and the position low, is a WrongType. */
-  public Object applyN(Object... a)
+  public Object applyN(Object... args)
   {
     CallContext ctx = new CallContext();
-    int code = a.length == 0 ? module.match0(this, ctx)
-      : a.length == 1 ? module.match1(this, a[0], ctx)
-      : a.length == 2 ? module.match2(this, a[0], a[1], ctx)
-      : a.length == 4 ? module.match4(this, a[0], a[1], a[2], a[3], ctx) : ModuleBody.NO_MATCH;
+    int code = args.length == 0 ? module.match0(this, ctx)
+      : args.length == 1 ? module.match1(this, args[0], ctx)
+      : args.length == 2 ? module.match2(this, args[0], args[1], ctx)
+      : args.length == 4 ? module.match4(this, args[0], args[1], args[2], args[3], ctx) : ModuleBody.NO_MATCH;
     if (code >>> 16 == 0xfff4)
-      throw new WrongType(null, name, code & 0xffff, a[(code & 0xffff) - 1]);
+      throw new WrongType(null, name, code & 0xffff, args[(code & 0xffff) - 1]);
     if (code != 0)
-      throw new IllegalArgumentException("wrong number of arguments (" + a.length + ") to '" + name + "'");
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to '" + name + "'");
     try
       {
         return ctx.pc == 0 ? module.apply0(ctx.proc)

@@ -1,4 +1,4 @@
-// Replacement of the Kawa runtime's gnu.mapping.CallContext, with only what Main$frame uses.
+// Replacement of Kawa's CallContext.
 package gnu.mapping;
 
 /** What a matchN accepted: the procedure, the arity (pc) and the arguments. */

@@ -1,4 +1,4 @@
-// Replacement of the Kawa runtime's gnu.mapping.Symbol: a name, interned so that symbols compare by identity.
+// Replacement of Kawa's Symbol: a name, interned so that symbols compare by identity.
 package gnu.mapping;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public final class Symbol
     this.name = name;
   }
 
-  public static synchronized Symbol valueOf(String name)
+  public static Symbol valueOf(String name)
   {
     return TABLE.computeIfAbsent(name, Symbol::new);
   }

@@ -1,4 +1,4 @@
-// Replacement of the Kawa runtime's gnu.mapping.Values: Values.empty is the result of a procedure with none.
+// Replacement of Kawa's Values: Values.empty is the result of a procedure with none.
 package gnu.mapping;
 
 public class Values

@@ -1,4 +1,4 @@
-// Replacement of the Kawa runtime's gnu.mapping.WrongType: an argument of the wrong type, by procedure and position.
+// Replacement of Kawa's WrongType: an argument of the wrong type, by procedure and position.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException

@@ -13,11 +13,11 @@ public class Notifier implements Component
     form = container.$form();
   }
 
-  public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable)
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable)
   {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
-      .setPositiveButton(button1, (dialog, which) -> form.raiseEvent(this, "AfterChoosing", button1))
-      .setNegativeButton(button2, (dialog, which) -> form.raiseEvent(this, "AfterChoosing", button2)).show();
+      .setPositiveButton(button1Text, (dialog, which) -> form.raiseEvent(this, "AfterChoosing", button1Text))
+      .setNegativeButton(button2Text, (dialog, which) -> form.raiseEvent(this, "AfterChoosing", button2Text)).show();
   }
 
   public void ShowAlert(String notice)

@@ -39,9 +39,6 @@ public class Main extends Form
     "In-App_Update1$UpdateDownloaded"};
   static final String[] BUTTONS = {"home", "share", "more", "rate", "privacy", "exit"};
 
-  /** The form that is showing. */
-  static Main form;
-
   final Main$frame frame = new Main$frame();
   final ModuleMethod[] procs = new ModuleMethod[125];
   final ModuleMethod[] lambdas = new ModuleMethod[80];
@@ -53,7 +50,8 @@ public class Main extends Form
   final List<Object[]> components = new ArrayList<>();
   final List<Object> afterCreation = new ArrayList<>();
 
-  /** The components of the form that is showing, set by $define(). */
+  /** The form that is showing and its components, for the static lambdas. */
+  static Main form;
   static Label Label1;
   static VerticalArrangement menu;
   static CardView Card1, Card2, Card3, Card4, Card5;

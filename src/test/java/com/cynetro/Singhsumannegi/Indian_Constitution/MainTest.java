@@ -25,7 +25,7 @@ public class MainTest
   static final String PLAY = "https://play.google.com/store/apps/";
   Main main = Robolectric.setupActivity(Main.class);
 
-  /** Taps components, or dialog buttons by number; gives the started intent. */
+  /** Taps components, or dialog buttons by number. */
   Intent tap(Object... targets)
   {
     for (Object target : targets)
@@ -46,7 +46,9 @@ public class MainTest
   public void startShowsTheScreenAndAdLoadedShowsTheBanner()
   {
     assertEquals("com.cynetro.Singhsumannegi.Indian_Constitution", main.getPackageName());
-    assertEquals("Indian Constitution ☰ Menu", main.getTitle() + " " + ((TextView) Main.Label1.getView()).getText());
+    assertEquals("Indian Constitution ☰ Menu Amendments", main.getTitle() + " " + ((TextView) Main.Label1.getView()).getText()
+                 + " " + ((TextView) Main.Card5.getView()).getText());
+    assertEquals(6, ((ViewGroup) Main.bar.getView()).getChildCount());
     assertFalse(Main.menu.Visible());
     assertTrue(Main.Admob_Banner1.Visible());
   }
@@ -118,7 +120,7 @@ public class MainTest
   {
     WrongType type = assertThrows(WrongType.class, () -> main.call(16, main, "Click", true, null));
     assertTrue(type.getMessage(), type.getMessage().matches("Argument #2 .* 'dispatchGenericEvent' .*"));
-    assertThrows("add-to-events takes 2", IllegalArgumentException.class, () -> main.call(9, "Card1"));
+    assertThrows(IllegalArgumentException.class, () -> main.call(9, "Card1"));
     assertFalse(main.dispatchEvent(Main.Card1, "Label1", "Click", new Object[0]));
     assertFalse(Main.menu.Visible());
     main.raiseEvent(Main.Notifier1, "AfterChoosing");
@@ -146,9 +148,10 @@ public class MainTest
       for (String name : System.getProperty("tap", "").split(","))
         if (!name.isEmpty())
           {
-            Intent i = app.tap(app.main.lookupInFormEnvironment(Symbol.valueOf(name)));
+            Intent started = app.tap(app.main.lookupInFormEnvironment(Symbol.valueOf(name)));
             android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            System.out.println(name + ": started " + (i == null ? null : i.getAction() + " " + i.getData() + " " + i.getStringExtra(Intent.EXTRA_TEXT))
+            System.out.println(name + ": started " + (started == null ? null : started.getAction() + " "
+                                                      + started.getData() + " " + started.getStringExtra(Intent.EXTRA_TEXT))
                                + ", dialog " + (dialog == null ? null : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage())
                                + ", toast " + ShadowToast.getTextOfLatestToast() + ", finished " + app.main.isFinishing());
             ShadowDialog.reset();
