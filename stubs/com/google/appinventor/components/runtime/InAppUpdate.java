@@ -15,11 +15,14 @@ public class InAppUpdate implements Component
 
   public void CheckUpdate() throws Exception
   {
+    if (!NetworkTools.connected(form))
+      {
+        form.raiseEvent(this, "UpdateFailed", "No network");
+        return;
+      }
     long offered = Long.parseLong(System.getProperty("store.versionCode", "0"));
     long installed = form.getPackageManager().getPackageInfo(form.getPackageName(), 0).getLongVersionCode();
-    if (!NetworkTools.connected(form))
-      form.raiseEvent(this, "UpdateFailed", "No network");
-    else if (offered > installed)
+    if (offered > installed)
       form.raiseEvent(this, "UpdateAvailable", offered, installed);
   }
 
