@@ -179,7 +179,7 @@ public class Main$frame extends ModuleBody
           // on.
           return -786431;
         case 2:
-          if (arg1 instanceof Main)
+          if (arg1 == null || arg1 instanceof Bundle)
             {
               ctx.value1 = arg1;
               ctx.proc = proc;
@@ -188,7 +188,7 @@ public class Main$frame extends ModuleBody
             }
           return -786431;
         case 14:
-          if (arg1 instanceof Main)
+          if (arg1 instanceof Throwable)
             {
               ctx.value1 = arg1;
               ctx.proc = proc;
@@ -241,16 +241,15 @@ public class Main$frame extends ModuleBody
   {
     switch (proc.selector)
       {
-        // Selector 16 checks the types of the first three arguments but leaves the fourth
-        // unchecked. Selector 15 also requires the fourth to be a String.
+        // Selector 16 leaves its third argument, a truth value, unchecked.
         case 16:
-          if (arg1 instanceof Main)
+          if (arg1 instanceof Component)
             {
               ctx.value1 = arg1;
-              if (arg2 instanceof Component)
+              if (arg2 instanceof String)
                 {
                   ctx.value2 = arg2;
-                  if (arg3 instanceof String)
+                  if (arg4 instanceof Object[])
                     {
                       ctx.value3 = arg3;
                       ctx.value4 = arg4;
@@ -259,7 +258,7 @@ public class Main$frame extends ModuleBody
                       return 0;
                     }
                   else
-                    return -786429;
+                    return -786428;
                 }
               else
                 return -786430;
@@ -267,16 +266,16 @@ public class Main$frame extends ModuleBody
           else
             return -786431;
         case 15:
-          if (arg1 instanceof Main)
+          if (arg1 instanceof Component)
             {
               ctx.value1 = arg1;
-              if (arg2 instanceof Component)
+              if (arg2 instanceof String)
                 {
                   ctx.value2 = arg2;
                   if (arg3 instanceof String)
                     {
                       ctx.value3 = arg3;
-                      if (arg4 instanceof String)
+                      if (arg4 instanceof Object[])
                         {
                           ctx.value4 = arg4;
                           ctx.proc = proc;

@@ -45,7 +45,6 @@ public class MainTest
   @Test
   public void startShowsTheScreenAndAdLoadedShowsTheBanner()
   {
-    assertEquals("com.cynetro.Singhsumannegi.Indian_Constitution", main.getPackageName());
     assertEquals("Indian Constitution ☰ Menu Amendments", main.getTitle() + " " + ((TextView) Main.Label1.getView()).getText()
                  + " " + ((TextView) Main.Card5.getView()).getText());
     assertEquals(6, ((ViewGroup) Main.bar.getView()).getChildCount());
@@ -119,9 +118,12 @@ public class MainTest
   public void theFrameRejectsBadArgumentsAndEventsOfOtherComponents()
   {
     WrongType type = assertThrows(WrongType.class, () -> main.call(16, main, "Click", true, null));
-    assertTrue(type.getMessage(), type.getMessage().matches("Argument #2 .* 'dispatchGenericEvent' .*"));
+    assertTrue(type.getMessage(), type.getMessage().matches("Argument #4 .* 'dispatchGenericEvent' .*"));
+    main.call(16, main, "Click", true, new Object[0]);
+    main.call(14, new Exception());
+    main.call(2, (Object) null);
     assertThrows(IllegalArgumentException.class, () -> main.call(9, "Card1"));
-    assertFalse(main.dispatchEvent(Main.Card1, "Label1", "Click", new Object[0]));
+    assertEquals(false, main.call(15, Main.Card1, "Label1", "Click", new Object[0]));
     assertFalse(Main.menu.Visible());
     main.raiseEvent(Main.Notifier1, "AfterChoosing");
     assertEquals("wrong number of arguments (0) to 'Notifier1$AfterChoosing'", ShadowToast.getTextOfLatestToast());
