@@ -310,9 +310,9 @@ public class Main$frame extends ModuleBody
    * Runs a zero-argument procedure after match0 has accepted it. Event handlers and Initialize run
    * on $main, while the numbered lambdas are static.
    */
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (proc.selector)
       {
         case 18:
           return Main.lambda2();
@@ -527,20 +527,20 @@ public class Main$frame extends ModuleBody
           return this.$main.In$MnApp_Update1$UpdateDownloaded();
       }
     // Selectors not listed here are resolved by ModuleBody.
-    return super.apply0(moduleMethod);
+    return super.apply0(proc);
   }
 
   /**
    * Runs a one-argument procedure. Methods with no useful result return Values.empty, and Java
    * booleans are boxed as Boolean.TRUE or Boolean.FALSE.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj)
+  public Object apply1(ModuleMethod proc, Object arg1)
       throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (proc.selector)
       {
         case 3:
-          this.$main.androidLogForm(obj);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         case 2:
           {
@@ -549,39 +549,39 @@ public class Main$frame extends ModuleBody
               {
                 // A Java cast of null does not throw, so a null argument passes through to
                 // onCreate unchanged.
-                bundle = (Bundle) obj;
+                bundle = (Bundle) arg1;
               }
             catch (ClassCastException e)
               {
                 // Turns the cast failure into a Kawa WrongType that names the procedure and the
                 // 1-based argument position. Without this, the caller would get a bare
                 // ClassCastException.
-                throw new WrongType(e, "onCreate", 1, obj);
+                throw new WrongType(e, "onCreate", 1, arg1);
               }
             this.$main.onCreate(bundle);
             return Values.empty;
           }
         case 1:
-          return this.$main.getSimpleName(obj);
+          return this.$main.getSimpleName(arg1);
         case 14:
-          this.$main.processException(obj);
+          this.$main.processException(arg1);
           return Values.empty;
         case 13:
-          this.$main.sendError(obj);
+          this.$main.sendError(arg1);
           return Values.empty;
         case 12:
-          this.$main.addToFormDoAfterCreation(obj);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 7:
           {
             Symbol symbol;
             try
               {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
               }
             // The primitive boolean is mapped to the shared Boolean constants, so Scheme code can
             // compare the result by identity.
@@ -592,51 +592,51 @@ public class Main$frame extends ModuleBody
             Symbol symbol;
             try
               {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
             // This is the one-argument form. The two-argument form in apply2 passes its second
             // value through as well.
             return this.$main.lookupInFormEnvironment(symbol);
           }
         case 118:
-          return this.$main.Notifier1$AfterChoosing(obj);
+          return this.$main.Notifier1$AfterChoosing(arg1);
         case 122:
-          return this.$main.In$MnApp_Update1$UpdateFailed(obj);
+          return this.$main.In$MnApp_Update1$UpdateFailed(arg1);
       }
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(proc, arg1);
   }
 
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
       throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (proc.selector)
       {
         case 121:
-          return this.$main.In$MnApp_Update1$UpdateAvailable(obj, obj2);
+          return this.$main.In$MnApp_Update1$UpdateAvailable(arg1, arg2);
         case 17:
-          return this.$main.lookupHandler(obj, obj2);
+          return this.$main.lookupHandler(arg1, arg2);
         case 11:
-          this.$main.addToGlobalVars(obj, obj2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 9:
-          this.$main.addToEvents(obj, obj2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 8:
           {
             Symbol symbol;
             try
               {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
               }
-            this.$main.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 5:
@@ -644,78 +644,78 @@ public class Main$frame extends ModuleBody
             Symbol symbol;
             try
               {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-            // The same lookup as in apply1, with obj2 forwarded as the second argument.
-            return this.$main.lookupInFormEnvironment(symbol, obj2);
+            // The same lookup as in apply1, with arg2 forwarded as the second argument.
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           }
         case 4:
           {
             Symbol symbol;
             try
               {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
               }
-            this.$main.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
       }
     // Any selector not listed falls back to ModuleBody.
-    return super.apply2(moduleMethod, obj, obj2);
+    return super.apply2(proc, arg1, arg2);
   }
 
   /**
    * Runs four-argument procedures. Every cast is wrapped, so each bad argument is reported with
    * its own position.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (proc.selector)
       {
         case 10:
-          this.$main.addToComponents(obj, obj2, obj3, obj4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 16:
           {
             Component component;
             try
               {
-                component = (Component) obj;
+                component = (Component) arg1;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
               }
             String eventName;
             try
               {
-                eventName = (String) obj2;
+                eventName = (String) arg2;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
               }
             Object[] args;
             try
               {
-                args = (Object[]) obj4;
+                args = (Object[]) arg4;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
             // This follows Scheme truth: only Boolean.FALSE counts as false. Any other value,
             // including null, becomes true.
-            this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             return Values.empty;
           }
         case 15:
@@ -723,43 +723,43 @@ public class Main$frame extends ModuleBody
             Component component;
             try
               {
-                component = (Component) obj;
+                component = (Component) arg1;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
               }
             String componentName;
             try
               {
-                componentName = (String) obj2;
+                componentName = (String) arg2;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "dispatchEvent", 2, obj2);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
               }
             String eventName;
             try
               {
-                eventName = (String) obj3;
+                eventName = (String) arg3;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "dispatchEvent", 3, obj3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
               }
             Object[] args;
             try
               {
-                args = (Object[]) obj4;
+                args = (Object[]) arg4;
               }
             catch (ClassCastException e)
               {
-                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
             // The dispatch result is boxed to the shared Boolean constants for the Scheme caller.
             return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
       }
-    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
 }
