@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Main$frame extends ModuleBody
 {
   /**
-   * Receiver for every selector that calls an instance method. The static MainlambdaN cases never
+   * Receiver for every selector that calls an instance method. The static Main.lambdaN cases never
    * touch it, but the instance cases throw NullPointerException if this field is still unset.
    */
   Main $main;
